@@ -23,14 +23,14 @@ public class GalesAndTrailsModEntities {
 	 * mobs to clients. The client factory builds the entity on the client side.
 	 */
 	public static final RegistryObject<EntityType<SporeCreeperEntity>> SPORE_CREEPER = register("spore_creeper",
-			EntityType.Builder.m_20704_(SporeCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SporeCreeperEntity::new)
+			EntityType.Builder.<SporeCreeperEntity>m_20704_(SporeCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SporeCreeperEntity::new)
 					.m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<SkywardGolemEntity>> SKYWARD_GOLEM = register("skyward_golem",
-			EntityType.Builder.m_20704_(SkywardGolemEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<SkywardGolemEntity>m_20704_(SkywardGolemEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SkywardGolemEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FriendlySkywardGolemEntity>> FRIENDLY_SKYWARD_GOLEM = register("friendly_skyward_golem",
-			EntityType.Builder.m_20704_(FriendlySkywardGolemEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<FriendlySkywardGolemEntity>m_20704_(FriendlySkywardGolemEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FriendlySkywardGolemEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 

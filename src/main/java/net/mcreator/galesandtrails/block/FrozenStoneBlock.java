@@ -1,0 +1,11 @@
+package net.mcreator.galesandtrails.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class FrozenStoneBlock extends Block {
+	public FrozenStoneBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.galesandtrails.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SkywardTotemItem extends Item {
+	public SkywardTotemItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

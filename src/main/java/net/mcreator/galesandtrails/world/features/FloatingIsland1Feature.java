@@ -1,0 +1,14 @@
+package net.mcreator.galesandtrails.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class FloatingIsland1Feature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new FloatingIsland1Feature();
+	}
+
+	public FloatingIsland1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+}
