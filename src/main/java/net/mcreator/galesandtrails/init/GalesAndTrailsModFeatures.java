@@ -1,10 +1,10 @@
 package net.mcreator.galesandtrails.init;
 
 import net.mcreator.galesandtrails.world.features.DustRuinsFeature;
-import net.mcreator.galesandtrails.world.features.EaFeature;
 import net.mcreator.galesandtrails.world.features.FloatingIsland1Feature;
 import net.mcreator.galesandtrails.world.features.FloatingIsland2Feature;
 import net.mcreator.galesandtrails.world.features.SkywardTowerFeature;
+import net.mcreator.galesandtrails.world.features.StonedeltaFeature;
 import net.mcreator.galesandtrails.world.features.ores.AlgaeFeature;
 import net.mcreator.galesandtrails.world.features.plants.IcicleFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -25,7 +25,7 @@ public class GalesAndTrailsModFeatures {
 	 * STONEDELTA is built by its constructor and the rest by each class's static feature factory.
 	 * Either form gives the register a supplier that is called once at registration.
 	 */
-	public static final RegistryObject<Feature<?>> STONEDELTA = REGISTRY.register("stonedelta", EaFeature::new);
+	public static final RegistryObject<Feature<?>> STONEDELTA = REGISTRY.register("stonedelta", StonedeltaFeature::new);
 	public static final RegistryObject<Feature<?>> FLOATING_ISLAND_1 = REGISTRY.register("floating_island_1", FloatingIsland1Feature::feature);
 	public static final RegistryObject<Feature<?>> FLOATING_ISLAND_2 = REGISTRY.register("floating_island_2", FloatingIsland2Feature::feature);
 	public static final RegistryObject<Feature<?>> ICICLE = REGISTRY.register("icicle", IcicleFeature::feature);

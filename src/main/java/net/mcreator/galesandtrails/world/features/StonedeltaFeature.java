@@ -3,8 +3,8 @@ package net.mcreator.galesandtrails.world.features;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-public class EaFeature extends Feature<NoneFeatureConfiguration> {
-	public EaFeature() {
+public class StonedeltaFeature extends Feature<NoneFeatureConfiguration> {
+	public StonedeltaFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 }
